@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -38,9 +36,9 @@ public class OrcsScriptDslParserTest {
 	@Test
 	public void followElementsOfTheTextBeforeTheCaret() {
 		assertEquals(
-				new HashSet<>(Arrays.asList(grammar.getOsBranchQueryStatementAccess().getCollectAssignment_2(),
+				Set.of(grammar.getOsBranchQueryStatementAccess().getCollectAssignment_2(),
 						grammar.getOsQueryExpressionAccess().getClauseAssignment_4(),
-						grammar.getOsQueryStatementAccess().getSemicolonKeyword_1())),
+						grammar.getOsQueryStatementAccess().getSemicolonKeyword_1()),
 				elements(parser.getFollowElements("var b = 1; start from branch * ", false)));
 	}
 
@@ -56,12 +54,9 @@ public class OrcsScriptDslParserTest {
 
 	@Test
 	public void everyChoiceSequenceAndAssignmentMapsToAPublicParserMethod() {
-		Set<String> methods = new HashSet<>();
-		for (Method method : InternalOrcsScriptDslParser.class.getMethods()) {
-			if (Modifier.isPublic(method.getModifiers())) {
-				methods.add(method.getName());
-			}
-		}
+		// getMethods holds the public methods only
+		Set<String> methods = Arrays.stream(InternalOrcsScriptDslParser.class.getMethods()).map(Method::getName)
+				.collect(Collectors.toSet());
 		List<String> unmapped = new ArrayList<>();
 		int mapped = 0;
 		for (AbstractRule rule : grammar.getGrammar().getRules()) {
